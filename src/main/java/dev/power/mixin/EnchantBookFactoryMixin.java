@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public abstract class EnchantBookFactoryMixin {
 
     // Drops one enchantment from the candidates for traded enchanted books
-    @ModifyVariable(method = "create", at = @At(value = "STORE"))
+    @ModifyVariable(method = "method_7246", at = @At(value = "STORE"))
     public List<class_1887> modifyEnchantmentOffers(List<class_1887> enchantmentList){
         // Stream.toList() returns an unmodifiable list, so code after this STORE in create gets a
         // list it cannot add to or remove from.
